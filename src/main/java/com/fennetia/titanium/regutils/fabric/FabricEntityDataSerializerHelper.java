@@ -1,0 +1,23 @@
+package com.fennetia.titanium.regutils.fabric;
+
+import com.fennetia.titanium.regutils.EntityDataSerializerHelper;
+import com.google.auto.service.AutoService;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_2941;
+import net.minecraft.class_2943;
+import net.minecraft.class_2960;
+
+import org.jetbrains.annotations.ApiStatus;
+
+@ParametersAreNonnullByDefault
+@ApiStatus.Internal
+@AutoService(EntityDataSerializerHelper.class)
+public class FabricEntityDataSerializerHelper implements EntityDataSerializerHelper {
+    @Override
+    public <T> class_2941<T> register(class_2960 key, class_2941<T> serializer) {
+        class_2943.method_12720(serializer);
+        return serializer;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fennetia.titanium.world;
+
+public class TitaniumWorldGeneration {
+    public static void generateModWorldGen() {
+        TitaniumOreGeneration.generateOres();
+    }
+}
