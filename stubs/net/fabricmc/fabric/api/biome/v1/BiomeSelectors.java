@@ -1,0 +1,12 @@
+// Stand-in for Fabric API's BiomeSelectors: a dimension's biomes, by its name.
+package net.fabricmc.fabric.api.biome.v1;
+
+public class BiomeSelectors {
+    public static String foundInOverworld() {
+        return "overworld";
+    }
+
+    public static String foundInTheEnd() {
+        return "the_end";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Blocks: the barrel.
+package net.minecraft;
+
+public class class_2246 {
+    public static final class_2248 field_16328 = new class_2248();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LootableInventory: sets a container's loot table.
+package net.minecraft;
+
+public interface class_8934 {
+    static void method_54868(class_5281 world, class_5819 random, class_2338 pos, class_2960 lootTable) {
+        world.lootTables.put(pos, lootTable);
+    }
+}
