@@ -6,6 +6,7 @@ import com.fennetia.titanium.item.TitaniumItems;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
@@ -33,6 +34,14 @@ public class TitaniumFabricTest {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).listeners.accept(new ItemGroupEvents.Entries(items));
         assertEquals(List.of(class_1802.field_29019, TitaniumItems.TITANIUM_ORE.get(), TitaniumItems.DEEPSLATE_TITANIUM_ORE.get(),
                 class_1802.field_8702, TitaniumItems.END_TITANIUM_ORE.get(), TitaniumItems.RAW_TITANIUM_BLOCK.get()), items);
+    }
+
+    @Test
+    public void addsOresToOverworldAndEnd() {
+        assertEquals(List.of(class_5321.method_29179(class_7924.field_41245, id("titanium_ore_placed"))),
+                BiomeModifications.FEATURES.get("overworld"));
+        assertEquals(List.of(class_5321.method_29179(class_7924.field_41245, id("end_titanium_ore_placed"))),
+                BiomeModifications.FEATURES.get("the_end"));
     }
 
     private static class_2960 id(String path) {
