@@ -2,7 +2,9 @@ package com.fennetia.titanium;
 
 import com.fennetia.titanium.block.TitaniumBlocks;
 import com.fennetia.titanium.item.TitaniumItems;
+import com.fennetia.titanium.mixin.TitaniumMixin;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +15,7 @@ import net.minecraft.*;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 import static org.junit.Assert.assertEquals;
 
@@ -42,6 +45,20 @@ public class TitaniumFabricTest {
                 BiomeModifications.FEATURES.get("overworld"));
         assertEquals(List.of(class_5321.method_29179(class_7924.field_41245, id("end_titanium_ore_placed"))),
                 BiomeModifications.FEATURES.get("the_end"));
+    }
+
+    @Test
+    public void putsBarrelOnFirstAirAboveGeode() throws Exception {
+        Method handler = TitaniumMixin.class.getDeclaredMethod("gen_barrel", class_5821.class, CallbackInfoReturnable.class);
+        handler.setAccessible(true);
+        class_5281 world = new class_5281();
+        world.method_8652(new class_2338(4, 0, 4), new class_2248(), 2);
+        for (class_2338 origin : List.of(new class_2338(1, 0, 1), new class_2338(1, 5, 1))) {
+            handler.invoke(new TitaniumMixin(), new class_5821<>(world, new class_5819(), origin, new class_5589(r -> 3)), null);
+        }
+        assertEquals(class_2246.field_16328, world.blocks.get(new class_2338(4, 1, 4)));
+        assertEquals(id("chests/amethyst_barrel"), world.lootTables.get(new class_2338(4, 1, 4)));
+        assertEquals(id("chests/amethyst_barrel"), world.lootTables.get(new class_2338(4, 5, 4)));
     }
 
     private static class_2960 id(String path) {
