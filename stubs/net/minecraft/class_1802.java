@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla ones that the mod names.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureWorldAccess: blocks and loot tables by position.
+// Stand-in for Minecraft's StructureWorldAccess.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GeodeFeature, the mixin's target.
+// Stand-in for Minecraft's GeodeFeature.
 package net.minecraft;
 
 public class class_5588 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GeodeFeatureConfig: its outer wall distance.
+// Stand-in for Minecraft's GeodeFeatureConfig.
 package net.minecraft;
 
 public class class_5589 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups: the creative tabs, by name.
+// Stand-in for Minecraft's ItemGroups.
 package net.minecraft;
 
 public class class_7706 {

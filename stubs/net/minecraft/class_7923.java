@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the block and item registries.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootableInventory: sets a container's loot table.
+// Stand-in for Minecraft's LootableInventory.
 package net.minecraft;
 
 public interface class_8934 {

@@ -13,12 +13,12 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class TitaniumItems {
-    public static final Supplier<class_1792> TITANIUM_BLOCK = block("titanium_block", TitaniumBlocks.TITANIUM_BLOCK);
-    public static final Supplier<class_1792> RAW_TITANIUM_BLOCK = block("raw_titanium_block", TitaniumBlocks.RAW_TITANIUM_BLOCK);
-    public static final Supplier<class_1792> TITANIUM_ORE = block("titanium_ore", TitaniumBlocks.TITANIUM_ORE);
-    public static final Supplier<class_1792> DEEPSLATE_TITANIUM_ORE = block("deepslate_titanium_ore", TitaniumBlocks.DEEPSLATE_TITANIUM_ORE);
-    public static final Supplier<class_1792> END_TITANIUM_ORE = block("end_titanium_ore", TitaniumBlocks.END_TITANIUM_ORE);
-    public static final Supplier<class_1792> TITANIUM_LANTERN = block("titanium_lantern", TitaniumBlocks.TITANIUM_LANTERN);
+    public static final Supplier<class_1792> TITANIUM_BLOCK = block("titanium_block", TitaniumBlocks.TITANIUM_BLOCK),
+            RAW_TITANIUM_BLOCK = block("raw_titanium_block", TitaniumBlocks.RAW_TITANIUM_BLOCK),
+            TITANIUM_ORE = block("titanium_ore", TitaniumBlocks.TITANIUM_ORE),
+            DEEPSLATE_TITANIUM_ORE = block("deepslate_titanium_ore", TitaniumBlocks.DEEPSLATE_TITANIUM_ORE),
+            END_TITANIUM_ORE = block("end_titanium_ore", TitaniumBlocks.END_TITANIUM_ORE),
+            TITANIUM_LANTERN = block("titanium_lantern", TitaniumBlocks.TITANIUM_LANTERN);
     public static final Supplier<class_1792> RAW_TITANIUM = item("raw_titanium"), TITANIUM_NUGGET = item("titanium_nugget"),
             TITANIUM_INGOT = item("titanium_ingot"), END_POWDER = item("end_powder");
     public static final Supplier<class_1792> TITANIUM_SHOVEL = item("titanium_shovel"), TITANIUM_PICKAXE = item("titanium_pickaxe"),

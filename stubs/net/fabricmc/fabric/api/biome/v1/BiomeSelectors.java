@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectors: a dimension's biomes, by its name.
+// Stand-in for Fabric API's BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 public class BiomeSelectors {
