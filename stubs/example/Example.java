@@ -1,4 +1,4 @@
-// Plays Fabric Loader's part: starts the mod, prints what it registered.
+// Plays Fabric Loader's part: starts the mod, prints the items it registered.
 package example;
 
 import com.fennetia.titanium.TitaniumFabric;
@@ -8,7 +8,6 @@ import net.minecraft.class_7923;
 public class Example {
     public static void main(String[] args) {
         new TitaniumFabric().onInitialize();
-        class_7923.field_41175.entries().keySet().forEach(System.out::println);
         class_7923.field_41178.entries().keySet().forEach(System.out::println);
     }
 }

@@ -24,6 +24,5 @@ public class TitaniumBlocks {
     }
 
     public static void register() {
-        Titanium.LOGGER.info("Registering blocks for " + Titanium.MOD_ID);
     }
 }

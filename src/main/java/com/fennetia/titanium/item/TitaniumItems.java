@@ -44,6 +44,5 @@ public class TitaniumItems {
     }
 
     public static void register() {
-        Titanium.LOGGER.info("Registering items for " + Titanium.MOD_ID);
     }
 }
