@@ -4,9 +4,11 @@ import com.fennetia.titanium.block.TitaniumBlocks;
 import com.fennetia.titanium.item.TitaniumItems;
 import com.fennetia.titanium.world.TitaniumWorldGeneration;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1802;
 import net.minecraft.class_1921;
 import net.minecraft.class_7706;
@@ -16,7 +18,8 @@ public class TitaniumFabric implements ModInitializer {
     public void onInitialize() {
         Titanium.initialize();
         TitaniumWorldGeneration.generateModWorldGen();
-        BlockRenderLayerMap.INSTANCE.putBlock(TitaniumBlocks.TITANIUM_LANTERN.get(), class_1921.method_23581());
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT)
+            BlockRenderLayerMap.INSTANCE.putBlock(TitaniumBlocks.TITANIUM_LANTERN.get(), class_1921.method_23581());
         addCreative();
         Titanium.LOGGER.info("Initialized Titanium by SampleMaker");
     }
