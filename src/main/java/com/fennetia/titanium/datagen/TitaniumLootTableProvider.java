@@ -13,20 +13,20 @@ public class TitaniumLootTableProvider extends FabricBlockLootTableProvider {
 
 	@Override
 	public void method_10379() {
-		this.method_46025(TitaniumBlocks.TITANIUM_BLOCK);
-		this.method_46025(TitaniumBlocks.RAW_TITANIUM_BLOCK);
+		this.method_46025(TitaniumBlocks.TITANIUM_BLOCK.get());
+		this.method_46025(TitaniumBlocks.RAW_TITANIUM_BLOCK.get());
 
 		this.method_45988(
-			TitaniumBlocks.TITANIUM_ORE,
-			method_45981(TitaniumBlocks.TITANIUM_ORE, TitaniumItems.RAW_TITANIUM)
+			TitaniumBlocks.TITANIUM_ORE.get(),
+			method_45981(TitaniumBlocks.TITANIUM_ORE.get(), TitaniumItems.RAW_TITANIUM.get())
 		);
 		this.method_45988(
-			TitaniumBlocks.DEEPSLATE_TITANIUM_ORE,
-			method_45981(TitaniumBlocks.DEEPSLATE_TITANIUM_ORE, TitaniumItems.RAW_TITANIUM)
+			TitaniumBlocks.DEEPSLATE_TITANIUM_ORE.get(),
+			method_45981(TitaniumBlocks.DEEPSLATE_TITANIUM_ORE.get(), TitaniumItems.RAW_TITANIUM.get())
 		);
 		this.method_45988(
-			TitaniumBlocks.END_TITANIUM_ORE,
-			method_45981(TitaniumBlocks.END_TITANIUM_ORE, TitaniumItems.RAW_TITANIUM)
+			TitaniumBlocks.END_TITANIUM_ORE.get(),
+			method_45981(TitaniumBlocks.END_TITANIUM_ORE.get(), TitaniumItems.RAW_TITANIUM.get())
 		);
 	}
 }
