@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class class_5281 {
     public final Map<class_2338, class_2248> blocks = new HashMap<>();
-    public final Map<class_2338, class_2960> lootTables = new HashMap<>();
+    public final Map<class_2338, class_5321<class_52>> lootTables = new HashMap<>();
 
     public boolean method_22347(class_2338 pos) {
         return !blocks.containsKey(pos);

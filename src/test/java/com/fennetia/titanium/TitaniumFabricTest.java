@@ -53,12 +53,14 @@ public class TitaniumFabricTest {
         handler.setAccessible(true);
         class_5281 world = new class_5281();
         world.method_8652(new class_2338(4, 0, 4), new class_2248(), 2);
-        for (class_2338 origin : List.of(new class_2338(1, 0, 1), new class_2338(1, 5, 1))) {
-            handler.invoke(new TitaniumMixin(), new class_5821<>(world, new class_5819(), origin, new class_5589(r -> 3)), null);
+        for (class_2338 origin : List.of(new class_2338(1, 0, 1), new class_2338(1, 5, 1), new class_2338(1, 9, 1))) {
+            handler.invoke(new TitaniumMixin(), new class_5821<>(world, new class_5819(), origin, new class_5589(r -> 3)),
+                    new CallbackInfoReturnable<>("generate", false, origin.y() < 9)); // the geode at y 9 failed
         }
         assertEquals(class_2246.field_16328, world.blocks.get(new class_2338(4, 1, 4)));
-        assertEquals(id("chests/amethyst_barrel"), world.lootTables.get(new class_2338(4, 1, 4)));
-        assertEquals(id("chests/amethyst_barrel"), world.lootTables.get(new class_2338(4, 5, 4)));
+        assertEquals(id("chests/amethyst_barrel"), world.lootTables.get(new class_2338(4, 1, 4)).value());
+        assertEquals(id("chests/amethyst_barrel"), world.lootTables.get(new class_2338(4, 5, 4)).value());
+        assertEquals(2, world.lootTables.size());
     }
 
     private static class_2960 id(String path) {

@@ -4,10 +4,12 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_5281;
+import net.minecraft.class_5321;
 import net.minecraft.class_5588;
 import net.minecraft.class_5589;
 import net.minecraft.class_5819;
 import net.minecraft.class_5821;
+import net.minecraft.class_7924;
 import net.minecraft.class_8934;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -20,6 +22,7 @@ public class TitaniumMixin {
 
     @Inject(at = @At("RETURN"), method = "generate")
     private void gen_barrel(class_5821<class_5589> context, CallbackInfoReturnable<Boolean> cir) {
+        if (!cir.getReturnValue()) return;
         class_5281 structureWorldAccess = context.method_33652();
         class_5819 random = context.method_33654();
         net.minecraft.class_5589 config = (net.minecraft.class_5589) (Object) context.method_33656();
@@ -34,6 +37,7 @@ public class TitaniumMixin {
 
         // Generate the block
         structureWorldAccess.method_8652(blockPos, class_2246.field_16328.method_9564(), 2);
-        class_8934.method_54868(structureWorldAccess, random, blockPos, new class_2960("titanium", "chests/amethyst_barrel"));
+        class_8934.method_54868(structureWorldAccess, random, blockPos, class_5321.method_29179(class_7924.field_50079,
+                class_2960.method_60655("titanium", "chests/amethyst_barrel")));
     }
 }
