@@ -1,4 +1,4 @@
-// Plays Fabric Loader's part: starts the mod, prints the items it registered.
+// Plays Fabric Loader's part: starts the mod, prints its item ids.
 package example;
 
 import com.fennetia.titanium.TitaniumFabric;

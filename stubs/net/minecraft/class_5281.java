@@ -12,8 +12,7 @@ public class class_5281 {
         return !blocks.containsKey(pos);
     }
 
-    public boolean method_8652(class_2338 pos, class_2248 state, int flags) {
+    public void method_8652(class_2338 pos, class_2248 state, int flags) {
         blocks.put(pos, state);
-        return true;
     }
 }
