@@ -8,9 +8,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 
 import org.junit.BeforeClass;
@@ -29,6 +31,11 @@ public class TitaniumFabricTest {
     public void registersItemsAndLanternLayer() {
         assertEquals(TitaniumItems.TITANIUM_INGOT.get(), class_7923.field_41178.entries().get(id("titanium_ingot")));
         assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers().get(TitaniumBlocks.TITANIUM_LANTERN.get()));
+        // JUnit runs this test last: start again as a dedicated server
+        BlockRenderLayerMap.INSTANCE.layers().clear();
+        FabricLoader.INSTANCE = new FabricLoader(EnvType.SERVER);
+        new TitaniumFabric().onInitialize();
+        assertEquals(0, BlockRenderLayerMap.INSTANCE.layers().size());
     }
 
     @Test
