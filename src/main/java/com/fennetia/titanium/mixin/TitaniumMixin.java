@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin(net.minecraft.class_5588.class)
+@Mixin(class_5588.class)
 public class TitaniumMixin {
 
     @Inject(at = @At("RETURN"), method = "generate")
@@ -25,7 +25,7 @@ public class TitaniumMixin {
         if (!cir.getReturnValue()) return;
         class_5281 structureWorldAccess = context.method_33652();
         class_5819 random = context.method_33654();
-        net.minecraft.class_5589 config = (net.minecraft.class_5589) (Object) context.method_33656();
+        class_5589 config = context.method_33656();
 
         int radius = config.field_33516.method_35008(random);
         class_2338 blockPos = context.method_33655().method_10069(radius, 0, radius);
