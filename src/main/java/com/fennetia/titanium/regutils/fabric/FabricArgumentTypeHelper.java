@@ -51,10 +51,9 @@ public class FabricArgumentTypeHelper implements ArgumentTypeHelper {
                 return loc;
             }
 
-            @SuppressWarnings("unchecked")
             @Override
             public I get() {
-                return (I) ser;
+                return ser;
             }
 
             @Override
