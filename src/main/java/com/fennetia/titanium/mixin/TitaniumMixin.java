@@ -1,5 +1,7 @@
 package com.fennetia.titanium.mixin;
 
+import com.fennetia.titanium.Titanium;
+
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
@@ -38,6 +40,6 @@ public class TitaniumMixin {
         // Generate the block
         structureWorldAccess.method_8652(blockPos, class_2246.field_16328.method_9564(), 2);
         class_8934.method_54868(structureWorldAccess, random, blockPos, class_5321.method_29179(class_7924.field_50079,
-                class_2960.method_60655("titanium", "chests/amethyst_barrel")));
+                class_2960.method_60655(Titanium.MOD_ID, "chests/amethyst_barrel")));
     }
 }
